@@ -1,0 +1,62 @@
+package com.google.android.gms.internal.play_billing;
+
+public final class zzho extends zzdd implements zzel {
+    static final zzho zzb;
+    int zzd;
+    int zzf;
+    String zzg = "";
+    zzdk zze = zzdd.zzm();
+
+    static {
+        zzho message = new zzho();
+        zzb = message;
+        zzdd.zzt(zzho.class, message);
+    }
+
+    private zzho() {
+    }
+
+    static void access$14700(zzho message, Iterable iterable) {
+        zzdk list = message.zze;
+        // Replace the list with a mutable copy before appending
+        if (!list.zzc()) {
+            message.zze = zzdd.zzn(list);
+        }
+        zzbm.zzc(iterable, message.zze);
+    }
+
+    static void access$14800(zzho message, String value) {
+        value.getClass();
+        message.zzd |= 2;
+        message.zzg = value;
+    }
+
+    static void access$15000(zzho message, int value) {
+        message.zzd |= 1;
+        message.zzf = value;
+    }
+
+    @Override // com.google.android.gms.internal.play_billing.zzdd
+    protected final Object zzy(int methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", ""};
+                return zzq(zzb, "", objects);
+            case 3:
+                return new zzho();
+            case 4:
+                return new zzhn(null);
+            case 5:
+                return zzb;
+        }
+    }
+
+    public static zzhn zzz() {
+        return (zzhn) zzb.zzh();
+    }
+}
