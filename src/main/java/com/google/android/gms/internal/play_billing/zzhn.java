@@ -7,17 +7,17 @@ public final class zzhn {
     }
 
     public zzhn zza(int value) {
-        zzho.access$15000(zza, value);
+        zzho.setNumber(zza, value);
         return this;
     }
 
     public zzhn zzb(String value) {
-        zzho.access$14800(zza, value);
+        zzho.setText(zza, value);
         return this;
     }
 
     public zzhn zzc(Iterable values) {
-        zzho.access$14700(zza, values);
+        zzho.addValues(zza, values);
         return this;
     }
 

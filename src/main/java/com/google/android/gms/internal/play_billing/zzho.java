@@ -16,7 +16,7 @@ public final class zzho extends zzdd implements zzel {
     private zzho() {
     }
 
-    static void access$14700(zzho message, Iterable iterable) {
+    static void addValues(zzho message, Iterable iterable) {
         zzdk list = message.zze;
         // Replace the list with a mutable copy before appending
         if (!list.zzc()) {
@@ -25,13 +25,13 @@ public final class zzho extends zzdd implements zzel {
         zzbm.zzc(iterable, message.zze);
     }
 
-    static void access$14800(zzho message, String value) {
+    static void setText(zzho message, String value) {
         value.getClass();
         message.zzd |= 2;
         message.zzg = value;
     }
 
-    static void access$15000(zzho message, int value) {
+    static void setNumber(zzho message, int value) {
         message.zzd |= 1;
         message.zzf = value;
     }
