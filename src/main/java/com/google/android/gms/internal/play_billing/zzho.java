@@ -36,7 +36,7 @@ public final class zzho extends zzdd implements zzel {
         message.zzf = value;
     }
 
-    @Override // com.google.android.gms.internal.play_billing.zzdd
+    @Override
     protected final Object zzy(int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke - 1) {
             case 0:
