@@ -8,9 +8,8 @@ public final class zzho extends zzdd implements zzel {
     zzdk zze = zzdd.zzm();
 
     static {
-        zzho message = new zzho();
-        zzb = message;
-        zzdd.zzt(zzho.class, message);
+        zzb = new zzho();
+        zzdd.zzt(zzho.class, zzb);
     }
 
     private zzho() {
