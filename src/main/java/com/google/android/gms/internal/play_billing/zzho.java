@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.play_billing;
 
+import java.util.Objects;
+
 public final class zzho extends zzdd implements zzel {
     static final zzho zzb;
     int zzd;
@@ -25,7 +27,7 @@ public final class zzho extends zzdd implements zzel {
     }
 
     static void setText(zzho message, String value) {
-        value.getClass();
+        Objects.requireNonNull(value);
         message.zzd |= 2;
         message.zzg = value;
     }
